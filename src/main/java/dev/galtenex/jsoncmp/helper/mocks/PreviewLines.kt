@@ -1,0 +1,4 @@
+package dev.galtenex.jsoncmp.helper.mocks
+
+val previewLine = """  "name": "John","""
+val previewFoldableLine = """  "address": {"""
