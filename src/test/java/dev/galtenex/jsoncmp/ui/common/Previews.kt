@@ -8,7 +8,7 @@ import androidx.compose.ui.window.singleWindowApplication
 fun main() = singleWindowApplication {
     Column {
         for (file in listOf("JsonLineView", "PlainText")) {
-            for (method in Class.forName("dev.galtenex.jsoncmp.ui.common.ComposableSingletons${file}Kt").declaredMethods) {
+            for (method in Class.forName("dev.galtenex.jsoncmp.ui.common.${file}PreviewsKt").declaredMethods) {
                 if (method.name.endsWith("Preview") && method.trySetAccessible()) method.invoke(null, currentComposer, 0)
             }
         }
